@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
+	public V getValue(net.minecraft.resources.ResourceLocation key) { return get(key); }
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(getId), getId::toString); }
+}
